@@ -45,7 +45,7 @@ public class WhitepowerEntity extends PathfinderMob {
 		this(LivingpowersModEntities.WHITEPOWER.get(), world);
 	}
 
-	public WhitepowerEntity(EntityType<WhitepowerEntity> type, Level world) {
+	public WhitepowerEntity(EntityType<? extends WhitepowerEntity> type, Level world) {
 		super(type, world);
 		setMaxUpStep(0.6f);
 		xpReward = 10;

@@ -14,6 +14,7 @@ import net.mcreator.livingpowers.item.PowerbackupItem;
 import net.mcreator.livingpowers.item.PowerorbItem;
 import net.mcreator.livingpowers.item.Powerorbtier2Item;
 import net.mcreator.livingpowers.item.Powerorbtier3Item;
+import net.mcreator.livingpowers.item.PowersheildItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -42,4 +43,5 @@ public class LivingpowersModItems {
 	public static final RegistryObject<Item> POWER_UNDEAD = REGISTRY.register("power_undead", () -> new PowerUndeadItem());
 	public static final RegistryObject<Item> POWER_ARMOREFFECT = REGISTRY.register("power_armoreffect", () -> new PowerArmoreffectItem());
 	public static final RegistryObject<Item> POWERBACKUP = REGISTRY.register("powerbackup", () -> new PowerbackupItem());
+	public static final RegistryObject<Item> POWERSHEILD = REGISTRY.register("powersheild", () -> new PowersheildItem());
 }

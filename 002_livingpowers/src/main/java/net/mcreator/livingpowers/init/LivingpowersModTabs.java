@@ -38,6 +38,7 @@ public class LivingpowersModTabs {
 			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_UNDEAD.get());
 			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_ARMOREFFECT.get());
 			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERBACKUP.get());
+			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERSHEILD.get());
 		}
 	}
 }

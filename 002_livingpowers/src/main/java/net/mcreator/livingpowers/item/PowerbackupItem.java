@@ -1,0 +1,23 @@
+package net.mcreator.livingpowers.item;
+
+import net.mcreator.livingpowers.procedures.PowerbackupRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PowerbackupItem extends Item {
+	public PowerbackupItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		PowerbackupRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelReader: what can be read of a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean isUnobstructed(Entity entity);
+}
