@@ -15,18 +15,18 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
+	private static List<KeyMapping> boundTo(int keyCode) {
+		return ALL.stream().filter(mapping -> mapping.keyCode == keyCode).toList();
+	}
+
 	// The host's key event: a press (or its repeat while held) and the release.
 	public static void set(int keyCode, boolean down) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.keyCode == keyCode)
-				mapping.m_7249_(down);
+		boundTo(keyCode).forEach(mapping -> mapping.m_7249_(down));
 	}
 
 	// The host's click: counted once for each new press.
 	public static void click(int keyCode) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.keyCode == keyCode)
-				mapping.clickCount++;
+		boundTo(keyCode).forEach(mapping -> mapping.clickCount++);
 	}
 
 	public void m_7249_(boolean isDown) {
