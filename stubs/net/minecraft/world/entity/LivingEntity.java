@@ -121,13 +121,9 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public boolean addEffect(MobEffectInstance instance) {
+	public boolean m_7292_(MobEffectInstance instance) {
 		activeEffects.put(instance.getEffect(), instance);
 		return true;
-	}
-
-	public boolean m_7292_(MobEffectInstance instance) {
-		return addEffect(instance);
 	}
 
 	public boolean hasEffect(MobEffect effect) {

@@ -6,11 +6,7 @@ import net.minecraft.world.Container;
 public class InventoryMenu {
 	private final Container craftSlots = new Container(4);
 
-	public Container getCraftSlots() {
-		return craftSlots;
-	}
-
 	public Container m_39730_() {
-		return getCraftSlots();
+		return craftSlots;
 	}
 }

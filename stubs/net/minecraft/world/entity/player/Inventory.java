@@ -29,12 +29,8 @@ public class Inventory extends Container {
 	}
 
 	// Removes up to maxCount matching items, from this inventory first, then from the given container; returns how many.
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = removeMatching(predicate, maxCount);
 		return removed + craftSlots.removeMatching(predicate, maxCount - removed);
-	}
-
-	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		return clearOrCountMatchingItems(predicate, maxCount, craftSlots);
 	}
 }

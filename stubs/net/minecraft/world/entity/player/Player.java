@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	public final InventoryMenu f_36095_ = inventoryMenu;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 
 	public Player(Level level) {
 		super(null, level);

@@ -12,11 +12,11 @@ public class PowersheildRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(LivingpowersModMobEffects.SHIELDEFFECT.get(), 9999999, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(LivingpowersModMobEffects.SHIELDEFFECT.get(), 9999999, 1, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LivingpowersModItems.POWERSHEILD.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 		}
 	}
 }
