@@ -70,6 +70,13 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
+	public double distanceToSqr(Entity entity) {
+		double dx = x - entity.x;
+		double dy = y - entity.y;
+		double dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}

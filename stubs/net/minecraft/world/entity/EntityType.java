@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's EntityType: makes entities of one type through its factory.
+// Stand-in for Minecraft's EntityType: makes entities of one type through its factory; the player's, the squid's and the glow squid's types.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build("player");
+	public static final EntityType<Squid> SQUID = Builder.of(Squid::new, MobCategory.WATER_CREATURE).sized(0.8f, 0.8f).build("squid");
+	public static final EntityType<GlowSquid> GLOW_SQUID = Builder.of(GlowSquid::new, MobCategory.WATER_CREATURE).sized(0.8f, 0.8f).build("glow_squid");
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and attributes, equipment, and the effects that tick on it.
+// Stand-in for Minecraft's LivingEntity: health and attributes, equipment, the effects that tick on it, and who last hurt it.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private LivingEntity lastHurtByMob;
 	private float speed;
 	public float yBodyRot;
 	public float yHeadRot;
@@ -49,6 +50,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getInstance(attribute);
 	}
 
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.getValue(attribute);
+	}
+
 	public float getMaxHealth() {
 		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
@@ -64,13 +69,22 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		health = Math.max(0, health - amount);
 		if (isDeadOrDying())
 			die(source);
+		else
+			level().playSound(getHurtSound(source));
 		return true;
 	}
 
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
 	public void die(DamageSource source) {
+		level().playSound(getDeathSound());
 		dropCustomDeathLoot(source, 0, true);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, a move control and a navigation, and what a player's right-click does.
+// Stand-in for Minecraft's Mob: a target, goals, a move control and a navigation, its ambient sound, and what a player's right-click does.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -20,6 +20,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl moveControl;
 	protected PathNavigation navigation;
 	private boolean noAi;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -43,6 +44,14 @@ public abstract class Mob extends LivingEntity {
 		return moveControl;
 	}
 
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
@@ -53,8 +62,13 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!noAi)
+		if (!noAi) {
+			targetSelector.tick();
+			goalSelector.tick();
 			moveControl.tick();
+		}
+		if (!isDeadOrDying() && tickCount % 80 == 0)
+			level().playSound(getAmbientSound());
 	}
 
 	@Override

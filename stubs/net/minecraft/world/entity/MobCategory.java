@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	WATER_AMBIENT
+	WATER_AMBIENT, WATER_CREATURE, MISC
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: one side's world, its blocks (air unless set) and its entities.
+// Stand-in for Minecraft's Level: one side's world, its blocks (air unless set), its entities and the sounds played in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelReader {
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
 
@@ -31,6 +33,12 @@ public class Level implements LevelReader {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
+	}
+
+	// An entity without that sound gives null: nothing plays.
+	public void playSound(SoundEvent sound) {
+		if (sound != null)
+			sounds.add(sound);
 	}
 
 	public void setBlock(BlockPos pos, Block block) {
