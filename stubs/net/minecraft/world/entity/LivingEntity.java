@@ -55,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return (float) attributes.getValue(Attributes.MAX_HEALTH);
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public float getHealth() {
