@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel> {
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	protected final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -27,12 +27,8 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public void extractRenderState(T entity, S state, float partialTick) {
 		state.walkAnimationPos = entity.walkAnimationPosition;
 		state.walkAnimationSpeed = entity.walkAnimationSpeed;
-		state.ageInTicks = entity.tickCount + partialTick;
-		state.yRot = entity.yHeadRot - entity.yBodyRot;
-		state.xRot = entity.getXRot();
 	}
 
-	@SuppressWarnings("unchecked")
 	public void render(T entity, float partialTick, PoseStack poseStack, VertexConsumer buffer, int packedLight) {
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
@@ -40,7 +36,7 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		String path = "assets/" + texture.namespace() + "/" + texture.path();
 		if (getClass().getClassLoader().getResource(path) == null)
 			throw new IllegalStateException("Missing texture " + path);
-		model.m_6973_(entity, state.walkAnimationPos, state.walkAnimationSpeed, state.ageInTicks, state.yRot, state.xRot);
-		model.m_7695_(poseStack, buffer, packedLight, 0, 1, 1, 1, 1);
+		model.m_6973_(state);
+		model.renderToBuffer(poseStack, buffer, packedLight, 0);
 	}
 }

@@ -34,7 +34,7 @@ class CreatureRenderingTest {
 			renderer.render(creature, 0, new PoseStack(), buffer, 15728880);
 
 			assertEquals(24, buffer.cubes.size(), name);
-			Modelpowers<?> model = (Modelpowers<?>) renderer.getModel();
+			Modelpowers model = (Modelpowers) renderer.getModel();
 			float swing = (float) Math.cos(0.5f) * 0.8f;
 			for (ModelPart leg : List.of(model.leg1, model.leg2, model.leg3))
 				assertEquals(swing, leg.f_104204_, 1e-6, name);

@@ -12,13 +12,13 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
 
-public class Modelpowers<T extends Entity> extends EntityModel<T> {
+public class Modelpowers extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("livingpowers", "modelpowers"), "main");
+			ResourceLocation.parse("livingpowers:modelpowers"), "main");
 	public final ModelPart body;
 	public final ModelPart leg1;
 	public final ModelPart leg4;
@@ -28,6 +28,7 @@ public class Modelpowers<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg6;
 
 	public Modelpowers(ModelPart root) {
+		super(root);
 		this.body = root.m_171324_("body");
 		this.leg1 = root.m_171324_("leg1");
 		this.leg4 = root.m_171324_("leg4");
@@ -148,7 +149,9 @@ public class Modelpowers<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
 		this.leg1.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leg5.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -157,7 +160,6 @@ public class Modelpowers<T extends Entity> extends EntityModel<T> {
 		this.leg6.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
