@@ -3,7 +3,6 @@ package net.mcreator.livingpowers.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,29 +15,29 @@ public class LivingpowersModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) LivingpowersModItems.WHITEPOWER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.BLUEPOWER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.REDPOWER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.GREENPOWER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.PURPLEPOWER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.PINKPOWER_SPAWN_EGG.get());
+			tabData.m_246326_(LivingpowersModItems.WHITEPOWER_SPAWN_EGG.get());
+			tabData.m_246326_(LivingpowersModItems.BLUEPOWER_SPAWN_EGG.get());
+			tabData.m_246326_(LivingpowersModItems.REDPOWER_SPAWN_EGG.get());
+			tabData.m_246326_(LivingpowersModItems.GREENPOWER_SPAWN_EGG.get());
+			tabData.m_246326_(LivingpowersModItems.PURPLEPOWER_SPAWN_EGG.get());
+			tabData.m_246326_(LivingpowersModItems.PINKPOWER_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERORB.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERORBTIER_2.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERORBTIER_3.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.GODTIERPOWER.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_REGENERATION.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_STRENGTH.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_SPEED.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_TELE.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_EXTRAHEALTH.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_MODIFICATION.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_FLIGHT.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_UNDEAD.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWER_ARMOREFFECT.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERBACKUP.get());
-			tabData.m_246326_((ItemLike) LivingpowersModItems.POWERSHEILD.get());
+			tabData.m_246326_(LivingpowersModItems.POWERORB.get());
+			tabData.m_246326_(LivingpowersModItems.POWERORBTIER_2.get());
+			tabData.m_246326_(LivingpowersModItems.POWERORBTIER_3.get());
+			tabData.m_246326_(LivingpowersModItems.GODTIERPOWER.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_REGENERATION.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_STRENGTH.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_SPEED.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_TELE.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_EXTRAHEALTH.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_MODIFICATION.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_FLIGHT.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_UNDEAD.get());
+			tabData.m_246326_(LivingpowersModItems.POWER_ARMOREFFECT.get());
+			tabData.m_246326_(LivingpowersModItems.POWERBACKUP.get());
+			tabData.m_246326_(LivingpowersModItems.POWERSHEILD.get());
 		}
 	}
 }
