@@ -16,7 +16,7 @@ public class PowerSpeedRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999999, 1, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LivingpowersModItems.POWER_SPEED.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

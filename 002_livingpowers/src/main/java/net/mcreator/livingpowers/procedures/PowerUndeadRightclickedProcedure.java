@@ -16,7 +16,7 @@ public class PowerUndeadRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(LivingpowersModMobEffects.UNDEADPEFFECT.get(), 9999999, 1, false, false));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(LivingpowersModItems.POWER_UNDEAD.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
