@@ -104,7 +104,7 @@ public class WhitepowerEntity extends PathfinderMob {
 		this.goalSelector.addGoal(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double getAttackReachSqr(LivingEntity entity) {
-				return (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
+				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
 			}
 		});
 		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, Squid.class, true, true));
